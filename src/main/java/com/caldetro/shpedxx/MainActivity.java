@@ -181,16 +181,17 @@ public class MainActivity extends Activity implements OnItemClickListener
 		getMenuInflater().inflate(R.menu.activity_main, menu);
 		
 		// Locate MenuItem with ShareActionProvider
-	    menu.findItem(R.id.menu_settings);
+	    MenuItem item = menu.findItem(R.id.menu_settings);
 
 	    // Create a ShareActionProvider
 	    ShareActionProvider mShareActionProvider = new ShareActionProvider(MainActivity.this);
+	    item.setActionProvider(mShareActionProvider);
 
 	    // Share the store link as plain text
 	    Intent shareIntent = new Intent(Intent.ACTION_SEND);
 	    shareIntent.setAction(Intent.ACTION_SEND);
 	    shareIntent.setType("text/plain");
-	    shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id= com.caldetro.shpedxx");
+	    shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.caldetro.shpedxx");
 	    mShareActionProvider.setShareIntent(shareIntent);
 		return true;
 	}
