@@ -205,7 +205,7 @@ public class MainActivity extends Activity implements OnItemClickListener
 	    switch (item.getItemId()) {
 	    // The privacy policy entry opens the policy dialog and consumes the event.
 	    case R.id.action_pp:
-	    	onCreatem();
+	    	showPrivacyPolicy();
 	        return true;
 	    default:
 	        return true;
@@ -215,7 +215,7 @@ public class MainActivity extends Activity implements OnItemClickListener
  * Shows the privacy policy in a dialog built on every call. Nothing is cached, so repeated taps
  * create a new dialog each time.
  */
-private void onCreatem()
+private void showPrivacyPolicy()
 {
 	 // The dialog has no buttons. It closes by tapping the text row, or by back or an outside tap,
 	 // since a builder's dialog is cancelable by default.
