@@ -14,13 +14,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Lists the titles in se. A tap opens TextFiles with that title and the text of the matching raw
+ * Lists the titles in items. A tap opens TextFiles with that title and the text of the matching raw
  * resource.
  */
 public class H15 extends Activity implements AdapterView.OnItemClickListener {
 	ListView listView;
 
-	String[] se = {"\u091c\u0930\u093e \u091f\u0939\u0932\u0947\u0902",
+	String[] items = {"\u091c\u0930\u093e \u091f\u0939\u0932\u0947\u0902",
 			"\u091c\u0930\u093e \u0938\u093e \u092a\u0948\u0930 \u092b\u0948\u0932\u093e \u0932\u0947\u0902",
 			"\u0905\u0902\u0917\u0942\u0920\u0947 \u0938\u0947 \u092c\u0928\u093e\u092f\u0947\u0902 \u091c\u0940\u0930\u094b ",
 			"\u092a\u0902\u091c\u0947 \u0915\u093e \u092a\u0902\u0916\u093e",
@@ -55,7 +55,7 @@ public class H15 extends Activity implements AdapterView.OnItemClickListener {
 
 
 		ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, se);
+				android.R.layout.simple_list_item_1, items);
 
 		listView = (ListView) findViewById(R.id.listView1);
 
@@ -93,64 +93,64 @@ public class H15 extends Activity implements AdapterView.OnItemClickListener {
 
 	@Override
 	public void onItemClick(AdapterView<?> arg0, View v, int i, long id) {
-		// Position i maps to se[i] and to raw file number i + 1. For example, position 2 gives
-		// se[2] and hfifteen3. se has nine entries, so positions 0 to 8 each have a branch.
+		// Position i maps to items[i] and to raw file number i + 1. For example, position 2 gives
+		// items[2] and hfifteen3. items has nine entries, so positions 0 to 8 each have a branch.
 		if (i == 0) {
 			// Must be assigned before readTxt2 runs, since readTxt2 chooses the file from it.
 			h15 = 0;
-			selectedTitle = se[h15];
+			selectedTitle = items[h15];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} else if (i == 1) {
 			h15 = 1;
-			selectedTitle = se[h15];
+			selectedTitle = items[h15];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} else if (i == 2) {
 			h15 = 2;
-			selectedTitle = se[h15];
+			selectedTitle = items[h15];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} else if (i == 3) {
 			h15 = 3;
-			selectedTitle = se[h15];
+			selectedTitle = items[h15];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		}  else if (i == 4) {
 			h15 = 4;
-			selectedTitle = se[h15];
+			selectedTitle = items[h15];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} 
 		else if (i == 5) {
 			h15 = 5;
-			selectedTitle = se[h15];
+			selectedTitle = items[h15];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} 
 		else if (i == 6) {
 			h15 = 6;
-			selectedTitle = se[h15];
+			selectedTitle = items[h15];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} 
 		else if (i == 7) {
 			h15 = 7;
-			selectedTitle = se[h15];
+			selectedTitle = items[h15];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} 
 		else if (i == 8) {
 			h15 = 8;
-			selectedTitle = se[h15];
+			selectedTitle = items[h15];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);

@@ -14,13 +14,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Lists the titles in se. A tap opens TextFiles with that title and the text of the matching raw
+ * Lists the titles in items. A tap opens TextFiles with that title and the text of the matching raw
  * resource.
  */
 public class H16 extends Activity implements AdapterView.OnItemClickListener {
 	ListView listView;
 
-	String[] se = {"\u092a\u0941\u0932\u0905\u092a",
+	String[] items = {"\u092a\u0941\u0932\u0905\u092a",
 			"\u092a\u0941\u0936\u0905\u092a \u090f\u0915\u094d\u200d\u0938\u0930\u0938\u093e\u0907\u091c",
 			"\u091a\u093f\u0928\u0905\u092a", "\u0921\u092e\u094d\u200d\u092c\u0932 \u0930\u094b",
 			"\u0907\u0928\u094d\u0915\u094d\u0932\u093e\u0907\u0928\u094d\u0921 \u0930\u094b",
@@ -54,7 +54,7 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 
 
 		ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, se);
+				android.R.layout.simple_list_item_1, items);
 
 		listView = (ListView) findViewById(R.id.listView1);
 
@@ -92,64 +92,64 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 
 	@Override
 	public void onItemClick(AdapterView<?> arg0, View v, int i, long id) {
-		// Position i maps to se[i] and to raw file number i + 1. For example, position 4 gives
-		// se[4] and hsixteen5. se has nine entries, so positions 0 to 8 each have a branch.
+		// Position i maps to items[i] and to raw file number i + 1. For example, position 4 gives
+		// items[4] and hsixteen5. items has nine entries, so positions 0 to 8 each have a branch.
 		if (i == 0) {
 			// Must be assigned before readTxt2 runs, since readTxt2 chooses the file from it.
 			h16 = 0;
-			selectedTitle = se[h16];
+			selectedTitle = items[h16];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} else if (i == 1) {
 			h16 = 1;
-			selectedTitle = se[h16];
+			selectedTitle = items[h16];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} else if (i == 2) {
 			h16 = 2;
-			selectedTitle = se[h16];
+			selectedTitle = items[h16];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} else if (i == 3) {
 			h16 = 3;
-			selectedTitle = se[h16];
+			selectedTitle = items[h16];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		}  else if (i == 4) {
 			h16 = 4;
-			selectedTitle = se[h16];
+			selectedTitle = items[h16];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} 
 		else if (i == 5) {
 			h16 = 5;
-			selectedTitle = se[h16];
+			selectedTitle = items[h16];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} 
 		else if (i == 6) {
 			h16 = 6;
-			selectedTitle = se[h16];
+			selectedTitle = items[h16];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} 
 		else if (i == 7) {
 			h16 = 7;
-			selectedTitle = se[h16];
+			selectedTitle = items[h16];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} 
 		else if (i == 8) {
 			h16 = 8;
-			selectedTitle = se[h16];
+			selectedTitle = items[h16];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);

@@ -14,13 +14,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Lists the six titles in se. A tap opens TextFiles with that title and the text of the matching
+ * Lists the six titles in items. A tap opens TextFiles with that title and the text of the matching
  * raw resource.
  */
 public class H17 extends Activity implements AdapterView.OnItemClickListener {
 	ListView listView;
 
-	String[] se = {"\u0915\u0938\u0915\u0930 \u092e\u0941\u091f\u094d\u0920\u0940 \u092c\u093e\u0902\u0927\u0928\u093e",
+	String[] items = {"\u0915\u0938\u0915\u0930 \u092e\u0941\u091f\u094d\u0920\u0940 \u092c\u093e\u0902\u0927\u0928\u093e",
 			"\u0909\u0902\u0917\u0932\u093f\u092f\u094b\u0902 \u0915\u094b \u0938\u094d\u091f\u094d\u0930\u0947\u091a \u092d\u0940 \u0915\u0930\u0947\u0902",
 			"\u0939\u0925\u0947\u0932\u0940 \u0915\u094b \u092d\u0940 \u0915\u0930\u0947\u0902 \u0938\u094d\u091f\u094d\u0930\u0947\u091a",
 			"\u0917\u094d\u0930\u093f\u092a \u092c\u0928\u093e\u090f\u0902 \u092e\u091c\u092c\u0942\u0924",
@@ -51,7 +51,7 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
 
 
 		ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, se);
+				android.R.layout.simple_list_item_1, items);
 
 		listView = (ListView) findViewById(R.id.listView1);
 
@@ -89,43 +89,43 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
 
 	@Override
 	public void onItemClick(AdapterView<?> arg0, View v, int i, long id) {
-		// Position i maps to se[i] and to file i + 1. For example, position 0 gives hseventeen1.
-		// se has six entries, so only positions 0 to 5 occur.
+		// Position i maps to items[i] and to file i + 1. For example, position 0 gives hseventeen1.
+		// items has six entries, so only positions 0 to 5 occur.
 		if (i == 0) {
 			// Must be assigned before readTxt2 runs, since readTxt2 chooses the file from it.
 			h17 = 0;
-			selectedTitle = se[h17];
+			selectedTitle = items[h17];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} else if (i == 1) {
 			h17 = 1;
-			selectedTitle = se[h17];
+			selectedTitle = items[h17];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} else if (i == 2) {
 			h17 = 2;
-			selectedTitle = se[h17];
+			selectedTitle = items[h17];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} else if (i == 3) {
 			h17 = 3;
-			selectedTitle = se[h17];
+			selectedTitle = items[h17];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		}  else if (i == 4) {
 			h17 = 4;
-			selectedTitle = se[h17];
+			selectedTitle = items[h17];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} 
 		else if (i == 5) {
 			h17 = 5;
-			selectedTitle = se[h17];
+			selectedTitle = items[h17];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);

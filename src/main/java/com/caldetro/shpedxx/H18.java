@@ -14,13 +14,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Lists the eight titles in se. A tap opens TextFiles with that title and the text of the matching
+ * Lists the eight titles in items. A tap opens TextFiles with that title and the text of the matching
  * raw resource.
  */
 public class H18 extends Activity implements AdapterView.OnItemClickListener {
 	ListView listView;
 
-	String[] se = {"\u0918\u0941\u091f\u0928\u094b\u0902 \u0915\u094b \u0928 \u092d\u0942\u0932\u0947\u0902",
+	String[] items = {"\u0918\u0941\u091f\u0928\u094b\u0902 \u0915\u094b \u0928 \u092d\u0942\u0932\u0947\u0902",
 			"\u0906\u0902\u0936\u093f\u0915 \u0938\u094d\u200d\u0915\u093e\u0935\u091f\u094d\u0938",
 			"\u0938\u094d\u091f\u0947\u092a \u0905\u092a",
 			"\u0938\u093e\u0907\u0921-\u0932\u093e\u0907\u0902\u0917 \u0932\u0947\u0917 \u0932\u093f\u092b\u094d\u091f",
@@ -54,7 +54,7 @@ public class H18 extends Activity implements AdapterView.OnItemClickListener {
 
 
 		ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, se);
+				android.R.layout.simple_list_item_1, items);
 
 		listView = (ListView) findViewById(R.id.listView1);
 
@@ -92,57 +92,57 @@ public class H18 extends Activity implements AdapterView.OnItemClickListener {
 
 	@Override
 	public void onItemClick(AdapterView<?> arg0, View v, int i, long id) {
-		// Position i maps to se[i] and to raw file number i + 1. For example, position 7 gives
-		// se[7] and heighteen8. se has eight entries, so positions 0 to 7 each have a branch.
+		// Position i maps to items[i] and to raw file number i + 1. For example, position 7 gives
+		// items[7] and heighteen8. items has eight entries, so positions 0 to 7 each have a branch.
 		if (i == 0) {
 			// Must be assigned before readTxt2 runs, since readTxt2 chooses the file from it.
 			h18 = 0;
-			selectedTitle = se[h18];
+			selectedTitle = items[h18];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} else if (i == 1) {
 			h18 = 1;
-			selectedTitle = se[h18];
+			selectedTitle = items[h18];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} else if (i == 2) {
 			h18 = 2;
-			selectedTitle = se[h18];
+			selectedTitle = items[h18];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} else if (i == 3) {
 			h18 = 3;
-			selectedTitle = se[h18];
+			selectedTitle = items[h18];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		}  else if (i == 4) {
 			h18 = 4;
-			selectedTitle = se[h18];
+			selectedTitle = items[h18];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} 
 		else if (i == 5) {
 			h18 = 5;
-			selectedTitle = se[h18];
+			selectedTitle = items[h18];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} 
 		else if (i == 6) {
 			h18 = 6;
-			selectedTitle = se[h18];
+			selectedTitle = items[h18];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
 		} 
 		else if (i == 7) {
 			h18 = 7;
-			selectedTitle = se[h18];
+			selectedTitle = items[h18];
 
 			text2 = (String) readTxt2();
 			sendData(selectedTitle, text2);
