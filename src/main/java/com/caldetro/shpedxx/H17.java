@@ -64,7 +64,7 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
 
 
 
-		title = (String) getIntent().getExtras().getString("str4");
+		title = getIntent().getExtras().getString("str4");
 		getActionBar().setTitle(title);
 		// A transparent ColorDrawable as the icon leaves no visible icon in the action bar.
 		getActionBar().setIcon(
