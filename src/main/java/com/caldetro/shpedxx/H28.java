@@ -119,14 +119,14 @@ public class H28 extends Activity implements AdapterView.OnItemClickListener {
 	}
 	private void sendData(String str1, String str2) {
 		// BUNDLE OBJECT TO PUT DATA1 AND DATA2
-		Bundle bndlanimation = new Bundle(); 
+		Bundle bundle = new Bundle(); 
 		// TextFiles receives the title under "str1" and the text under "str2"; these keys must
 		// match what it reads.
-		bndlanimation.putString("str1", str1);		
-		bndlanimation.putString("str2", str2);
+		bundle.putString("str1", str1);		
+		bundle.putString("str2", str2);
 		//INTENT OBJECT TO NAVIGATE TO NEXT SCREEN	
 		Intent intent = new Intent(this, TextFiles.class);
-		intent.putExtras(bndlanimation);
+		intent.putExtras(bundle);
 		startActivity(intent); 
 	}
 	/**

@@ -138,13 +138,13 @@ public class H30 extends Activity implements AdapterView.OnItemClickListener {
 	}
 	private void sendData(String str1, String str2) {
 		// BUNDLE OBJECT TO PUT DATA1 AND DATA2
-		Bundle bndlanimation = new Bundle(); 
+		Bundle bundle = new Bundle(); 
 		// The keys "str1" and "str2" must match those TextFiles reads for the title and the text.
-		bndlanimation.putString("str1", str1);		
-		bndlanimation.putString("str2", str2);
+		bundle.putString("str1", str1);		
+		bundle.putString("str2", str2);
 		//INTENT OBJECT TO NAVIGATE TO NEXT SCREEN	
 		Intent intent = new Intent(this, TextFiles.class);
-		intent.putExtras(bndlanimation);
+		intent.putExtras(bundle);
 		startActivity(intent); 
 	}
 	/**
